@@ -11,7 +11,7 @@ public final class Uninstaller2149957321 {
      */
     private Uninstaller2149957321() {}
 
-    public static void main(java.lang.String[] args) {
+    public static void main(String[] args) {
         // Both system properties are set before UnixLauncher.start so they are already in place
         // when the launcher starts.
         System.setProperty("install4j.launcherId", "uninstaller");
